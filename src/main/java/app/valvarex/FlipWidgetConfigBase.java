@@ -34,10 +34,12 @@ public abstract class FlipWidgetConfigBase extends Activity {
         getSharedPreferences(getWidgetName(), MODE_PRIVATE).edit()
                 .putInt(getUriKey() + appWidgetId, style).commit();
         markConfigured();
+        AppWidgetManager manager = AppWidgetManager.getInstance(this);
         sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId).provider)
+                .setComponent(manager.getAppWidgetInfo(appWidgetId).provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{appWidgetId}));
-        setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId));
+        setResult(RESULT_OK,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId));
         finish();
     }
 }

@@ -67,8 +67,9 @@ public abstract class FlipWidgetProviderBase extends AppWidgetProvider {
             manager.updateAppWidget(appWidgetId, views);
 
             long step = ids[ClockImages.SECOND] != 0 && style.showSeconds ? 1000 : 60000;
-            context.getSystemService(AlarmManager.class).set(AlarmManager.RTC,
-                    (System.currentTimeMillis() / step + 1) * step, nextUpdate(context, appWidgetId));
+            long next = (System.currentTimeMillis() / step + 1) * step;
+            context.getSystemService(AlarmManager.class)
+                    .set(AlarmManager.RTC, next, nextUpdate(context, appWidgetId));
         }
     }
 

@@ -1,5 +1,15 @@
 package app.valvarex;
 
+import static app.valvarex.ClockImages.DAY;
+import static app.valvarex.ClockImages.HOUR;
+import static app.valvarex.ClockImages.MINUTE;
+import static app.valvarex.ClockImages.MONTH;
+import static app.valvarex.ClockImages.SECOND;
+import static app.valvarex.ClockImages.WEEKDAY;
+import static app.valvarex.ClockImages.YEAR1;
+import static app.valvarex.ClockImages.YEAR2;
+import static app.valvarex.ClockImages.image;
+import static app.valvarex.ClockImages.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -52,36 +62,36 @@ public class ValvaRexSetupTest {
         ClockStyle twelve = new ClockStyle(0, true, false, false, false, false);
         ClockStyle leadingZero = new ClockStyle(0, true, false, true, true, false);
         ClockStyle plain = new ClockStyle(0, true, false, true, false, false);
-        assertEquals(R.drawable.einzelziffer101x6, ClockImages.image(twelve, ClockImages.HOUR, 13, 6));
-        assertEquals(R.drawable.doppelziffer13x6, ClockImages.image(leadingZero, ClockImages.HOUR, 13, 6));
-        assertEquals(R.drawable.einzelziffer05x6, ClockImages.image(plain, ClockImages.HOUR, 5, 6));
+        assertEquals(R.drawable.einzelziffer101x6, image(twelve, HOUR, 13, 6));
+        assertEquals(R.drawable.doppelziffer13x6, image(leadingZero, HOUR, 13, 6));
+        assertEquals(R.drawable.einzelziffer05x6, image(plain, HOUR, 5, 6));
     }
 
     @Test
     public void liteStyleTakesTheLiteTwins() {
         ClockStyle twelve = new ClockStyle(0, true, true, false, false, false);
         ClockStyle plain = new ClockStyle(0, true, true, true, false, false);
-        assertEquals(R.drawable.lite_einzelziffer101x6, ClockImages.image(twelve, ClockImages.HOUR, 13, 6));
-        assertEquals(R.drawable.lite_einzelziffer05x6, ClockImages.image(plain, ClockImages.HOUR, 5, 6));
-        assertEquals(R.drawable.lite_doppelziffer42x6, ClockImages.image(plain, ClockImages.MINUTE, 42, 6));
+        assertEquals(R.drawable.lite_einzelziffer101x6, image(twelve, HOUR, 13, 6));
+        assertEquals(R.drawable.lite_einzelziffer05x6, image(plain, HOUR, 5, 6));
+        assertEquals(R.drawable.lite_doppelziffer42x6, image(plain, MINUTE, 42, 6));
         // Weekday and month have no lite tables.
-        assertEquals(R.drawable.tage1x6, ClockImages.image(plain, ClockImages.WEEKDAY, 0, 6));
+        assertEquals(R.drawable.tage1x6, image(plain, WEEKDAY, 0, 6));
     }
 
     @Test
     public void rowsFramesAndWrapping() {
         ClockStyle style = new ClockStyle(0, true, false, true, true, false);
-        assertEquals(R.drawable.doppelziffer37x1, ClockImages.image(style, ClockImages.MINUTE, 37, 1));
-        assertEquals(R.drawable.doppelziffer00x3, ClockImages.image(style, ClockImages.SECOND, 60, 3));
+        assertEquals(R.drawable.doppelziffer37x1, image(style, MINUTE, 37, 1));
+        assertEquals(R.drawable.doppelziffer00x3, image(style, SECOND, 60, 3));
         ClockStyle twelve = new ClockStyle(0, true, false, false, false, false);
-        assertEquals(R.drawable.einzelziffer001x6, ClockImages.image(twelve, ClockImages.HOUR, 25, 6));
+        assertEquals(R.drawable.einzelziffer001x6, image(twelve, HOUR, 25, 6));
 
         Calendar time = new GregorianCalendar(2026, Calendar.DECEMBER, 13, 9, 5, 7);
-        assertEquals(0, ClockImages.row(ClockImages.WEEKDAY, time)); // a Sunday
-        assertEquals(11, ClockImages.row(ClockImages.MONTH, time));
-        assertEquals(R.drawable.monate12x6, ClockImages.image(style, ClockImages.MONTH, 11, 6));
-        assertEquals(20, ClockImages.row(ClockImages.YEAR1, time));
-        assertEquals(26, ClockImages.row(ClockImages.YEAR2, time));
-        assertEquals(13, ClockImages.row(ClockImages.DAY, time));
+        assertEquals(0, row(WEEKDAY, time)); // a Sunday
+        assertEquals(11, row(MONTH, time));
+        assertEquals(R.drawable.monate12x6, image(style, MONTH, 11, 6));
+        assertEquals(20, row(YEAR1, time));
+        assertEquals(26, row(YEAR2, time));
+        assertEquals(13, row(DAY, time));
     }
 }

@@ -64,7 +64,8 @@ public class FlipWidgetsTest {
     /** Adds the widget as the home screen does: its id bound to the provider. */
     @SuppressWarnings("unchecked")
     private int add(Object[] pair) {
-        Class<? extends AppWidgetProvider> providerClass = (Class<? extends AppWidgetProvider>) pair[0];
+        Class<? extends AppWidgetProvider> providerClass =
+                (Class<? extends AppWidgetProvider>) pair[0];
         int id = widgets.createWidget(providerClass, (Integer) pair[2]);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(context, providerClass);
@@ -131,8 +132,8 @@ public class FlipWidgetsTest {
 
         // It shows the day, so a click opens the calendar screen.
         widgets.getViewFor(id).findViewById(R.id.layout_main42case).performClick();
-        assertEquals(FlipCalendarActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FlipCalendarActivity.class.getName(), shadowOf(RuntimeEnvironment
+                .getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -180,8 +181,8 @@ public class FlipWidgetsTest {
         assertTrue(alarm.triggerAtTime - System.currentTimeMillis() <= 1000);
         assertEquals(AppSettings.secondBgResId, background(seconds, R.id.ziffer_sekunde));
         widgets.getViewFor(seconds).findViewById(R.id.layout_main41case).performClick();
-        assertEquals(ValvaRexActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ValvaRexActivity.class.getName(), shadowOf(RuntimeEnvironment
+                .getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
