@@ -48,7 +48,7 @@ public abstract class FlipWidgetProviderBase extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             ClockStyle style = StyleManager.getInstance().styles[
                     preferences(context).getInt(getUriKey() + appWidgetId, 0)];
-            RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutId());
+            RemoteViews views = new RemoteViews(AppSettings.packageName, getLayoutId());
             for (int kind = ClockImages.SEPARATOR; kind <= ClockImages.MONTH; kind++) {
                 if (ids[kind] == 0) {
                     continue;

@@ -41,9 +41,12 @@ public class ValvaRexSetupTest {
         assertEquals(72, ClockResources.monthCount);
         assertEquals(R.drawable.doppelziffer59x6, ClockResources.doubleDigitImages[359]);
 
-        assertEquals(5, ClockResources.themes.size());
-        assertEquals(R.string.theme_standard_black, ClockResources.themes.get(0).nameResId);
-        assertEquals(R.string.theme_whiteembossed, ClockResources.themes.get(4).nameResId);
+        int[] names = {R.string.theme_standard_black, R.string.theme_standard_white,
+            R.string.theme_pink, R.string.theme_yellow, R.string.theme_whiteembossed};
+        assertEquals(names.length, ClockResources.themes.size());
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], ClockResources.themes.get(i).nameResId);
+        }
         assertEquals(AppSettings.themePackage, ClockResources.themes.get(0).packageName);
 
         StyleManager manager = StyleManager.getInstance();
