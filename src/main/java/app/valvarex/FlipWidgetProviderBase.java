@@ -40,7 +40,8 @@ public abstract class FlipWidgetProviderBase extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        if (!isConfigured()) {
+        // The flag starts false in a new process; a style saved by the set-up screen outlasts it.
+        if (!isConfigured() && preferences(context).getAll().isEmpty()) {
             return;
         }
         Calendar now = Calendar.getInstance();

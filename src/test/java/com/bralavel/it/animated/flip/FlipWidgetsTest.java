@@ -186,6 +186,20 @@ public class FlipWidgetsTest {
     }
 
     @Test
+    public void setUpWidgetKeepsUpdatingInANewProcess() throws Exception {
+        Object[] pair = PAIRS[3];
+        int id = add(pair);
+        choose(startSetUp(pair, id), 0);
+        // A new process starts with the static flag false; the saved style is still there.
+        provider(pair).setConfigured(false);
+        ImageView hour = widgets.getViewFor(id).findViewById(R.id.image41_links);
+        hour.setImageDrawable(null);
+        shadowOf(alarms).getNextScheduledAlarm().operation.send();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(id, R.id.image41_links) != 0);
+    }
+
+    @Test
     public void deletingCancelsTheAlarmAndDisablingClearsSetUp() throws Exception {
         Object[] pair = PAIRS[5];
         int id = add(pair);
