@@ -16,6 +16,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -37,13 +40,20 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class FlipWidgetsTest {
     private static final Object[][] PAIRS = {
-        {FlipWidgetProvider21.class, FlipWidgetConfig21.class, R.layout.widget21},
-        {FlipWidgetProvider21Case.class, FlipWidgetConfig21Case.class, R.layout.widget21_case},
-        {FlipWidgetProvider31Case.class, FlipWidgetConfig31Case.class, R.layout.widget31_case},
-        {FlipWidgetProvider41.class, FlipWidgetConfig41.class, R.layout.widget41},
-        {FlipWidgetProvider41Case.class, FlipWidgetConfig41Case.class, R.layout.widget41_case},
-        {FlipWidgetProvider42.class, FlipWidgetConfig42.class, R.layout.widget42},
-        {FlipWidgetProvider42Case.class, FlipWidgetConfig42Case.class, R.layout.widget42_case},
+        {FlipWidgetProvider21.class, FlipWidgetConfig21.class, R.layout.widget21,
+            R.xml.widget21},
+        {FlipWidgetProvider21Case.class, FlipWidgetConfig21Case.class, R.layout.widget21_case,
+            R.xml.widget21case},
+        {FlipWidgetProvider31Case.class, FlipWidgetConfig31Case.class, R.layout.widget31_case,
+            R.xml.widget31case},
+        {FlipWidgetProvider41.class, FlipWidgetConfig41.class, R.layout.widget41,
+            R.xml.widget41},
+        {FlipWidgetProvider41Case.class, FlipWidgetConfig41Case.class, R.layout.widget41_case,
+            R.xml.widget41case},
+        {FlipWidgetProvider42.class, FlipWidgetConfig42.class, R.layout.widget42,
+            R.xml.widget42},
+        {FlipWidgetProvider42Case.class, FlipWidgetConfig42Case.class, R.layout.widget42_case,
+            R.xml.widget42case},
     };
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -136,11 +146,27 @@ public class FlipWidgetsTest {
                 .getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The widget's smallest size in pixels, from its appwidget-provider xml. */
+    private int smallest(Object[] pair, int attr) throws Exception {
+        XmlResourceParser parser = context.getResources().getXml((Integer) pair[3]);
+        parser.next();
+        parser.next();
+        TypedArray size = context.getResources()
+                .obtainAttributes(Xml.asAttributeSet(parser), new int[]{attr});
+        return size.getDimensionPixelSize(0, 0);
+    }
+
     @Test
-    public void eachWidgetDrawsItsOwnLayoutOnceSetUp() throws Exception {
+    public void eachWidgetDrawsItsOwnLayoutOnceSetUpWithinItsSmallestSize() throws Exception {
         for (Object[] pair : PAIRS) {
             int id = add(pair);
             choose(startSetUp(pair, id), 0);
+            View layout = widgets.getViewFor(id);
+            layout.measure(0, 0);
+            assertTrue(pair[0] + " width " + layout.getMeasuredWidth(),
+                    layout.getMeasuredWidth() <= smallest(pair, android.R.attr.minWidth));
+            assertTrue(pair[0] + " height " + layout.getMeasuredHeight(),
+                    layout.getMeasuredHeight() <= smallest(pair, android.R.attr.minHeight));
             for (int viewId : provider(pair).getViewIds()) {
                 if (viewId != 0) {
                     assertTrue(pair[0] + " " + viewId, shown(id, viewId) != 0);
