@@ -66,7 +66,8 @@ public class FlipScreensTest {
     @Test
     public void calendarShowsTheDateAndTheMonth() throws Exception {
         Calendar now = Now.awayFromMinuteEnd();
-        Activity calendar = Robolectric.buildActivity(FlipCalendarActivity.class).setup().get();
+        FlipCalendarActivity calendar =
+                Robolectric.buildActivity(FlipCalendarActivity.class).setup().get();
         flip();
         assertEquals(atRest(ClockImages.WEEKDAY, now), shown(calendar, R.id.ziffer_wtag));
         assertEquals(atRest(ClockImages.DAY, now), shown(calendar, R.id.ziffer_tag));
@@ -77,7 +78,7 @@ public class FlipScreensTest {
         Calendar first = (Calendar) now.clone();
         first.set(Calendar.DAY_OF_MONTH, 1);
         int cell = (first.get(Calendar.DAY_OF_WEEK) - first.getFirstDayOfWeek() + 7) % 7;
-        int[] cells = ((FlipCalendarActivity) calendar).getMonthDigitIds();
+        int[] cells = calendar.getMonthDigitIds();
         assertEquals(R.drawable.doppelziffer01x6, shown(calendar, cells[cell]));
         assertEquals(AppSettings.dateBgResId, background(calendar, cells[cell]));
         // 31 days and at most 6 leading cells never reach the last cell.
@@ -110,12 +111,12 @@ public class FlipScreensTest {
         ClockStyle style = StyleManager.getInstance().styles[0];
         int minute = now.get(Calendar.MINUTE);
         Activity clock = Robolectric.buildActivity(ValvaRexActivity.class).setup().get();
-        for (int frame = 1; frame <= 6; frame++) {
+        for (int frame = 1; frame <= ClockImages.REST; frame++) {
             assertEquals(ClockImages.image(style, ClockImages.MINUTE, minute, frame),
                     shown(clock, R.id.ziffer_cl_minute));
             ShadowLooper.idleMainLooper(AppSettings.animationDuration / 6, TimeUnit.MILLISECONDS);
         }
-        assertEquals(ClockImages.image(style, ClockImages.MINUTE, minute, 6),
+        assertEquals(ClockImages.image(style, ClockImages.MINUTE, minute, ClockImages.REST),
                 shown(clock, R.id.ziffer_cl_minute));
     }
 
